@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ClientAvatarEntity.
+package net.minecraft.client.entity;
+
+public interface ClientAvatarEntity {}
