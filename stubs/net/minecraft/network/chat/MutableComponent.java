@@ -1,13 +1,7 @@
 // Stand-in for Minecraft's MutableComponent.
 package net.minecraft.network.chat;
 
-public class MutableComponent implements Component {
-    private final String text;
-
-    MutableComponent(String text) {
-        this.text = text;
-    }
-
+public record MutableComponent(String text) implements Component {
     @Override
     public String getString() {
         return text;

@@ -1,14 +1,13 @@
 package com.example.upsidedown;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import net.minecraft.client.Minecraft;
 import org.junit.Test;
 
-/** Runs the stand-in game with the U key, as a player would. */
+/** Presses U in the stand-in game, as a player would. */
 public class UpsideDownClientTest {
     @Test
     public void keyFlipsSavesAndTellsThePlayer() throws Exception {
@@ -25,7 +24,7 @@ public class UpsideDownClientTest {
         UpsideDownConfig.enabled = true;
         UpsideDownConfig.scope = UpsideDownConfig.Scope.ME;
         UpsideDownConfig.load();
-        assertFalse(UpsideDownConfig.enabled);
+        assertEquals(false, UpsideDownConfig.enabled);
         assertEquals(UpsideDownConfig.Scope.EVERYONE, UpsideDownConfig.scope);
     }
 }
