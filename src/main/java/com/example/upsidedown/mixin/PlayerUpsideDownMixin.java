@@ -38,7 +38,6 @@ public abstract class PlayerUpsideDownMixin<AvatarlikeEntity extends Avatar & Cl
         // still apply when disabled.
         if (!UpsideDownConfig.enabled) return;
 
-        // локальний гравець через Minecraft.getInstance().player
         boolean isLocalPlayer = mob == Minecraft.getInstance().player;
         // With scope ME only the instance identical to the client's own player is flipped; other
         // players keep the vanilla result.
