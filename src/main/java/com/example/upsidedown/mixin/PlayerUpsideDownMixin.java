@@ -33,12 +33,12 @@ public abstract class PlayerUpsideDownMixin<AvatarlikeEntity extends Avatar & Cl
     }
 
     @Inject(method = "isEntityUpsideDown(Lnet/minecraft/world/entity/Avatar;)Z", at = @At("HEAD"), cancellable = true)
-    private void upsidedownplayer$forceFlip(AvatarlikeEntity mob, CallbackInfoReturnable<Boolean> cir) {
+    private void upsidedownplayer$forceFlip(AvatarlikeEntity avatar, CallbackInfoReturnable<Boolean> cir) {
         // Leaving the callback untouched keeps the vanilla answer, so normal upside-down rules
         // still apply when disabled.
         if (!UpsideDownConfig.enabled) return;
 
-        boolean isLocalPlayer = mob == Minecraft.getInstance().player;
+        boolean isLocalPlayer = avatar == Minecraft.getInstance().player;
         // With scope ME only the instance identical to the client's own player is flipped; other
         // players keep the vanilla result.
         if (UpsideDownConfig.scope == UpsideDownConfig.Scope.EVERYONE || isLocalPlayer) {
